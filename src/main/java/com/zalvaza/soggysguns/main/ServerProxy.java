@@ -1,0 +1,17 @@
+package com.zalvaza.soggysguns.main;
+
+import com.zalvaza.soggysguns.main.entity.EntityTossedStone;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+
+public class ServerProxy {
+	
+	public void registerRenderThings(){
+		
+		RenderingRegistry.registerEntityRenderingHandler(EntityTossedStone.class, new RenderSnowball(SoggyGuns.ThrowingStone));	
+		
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.zalvaza.soggysguns.main.blocks;
+
+public class Cannon
+{
+}

@@ -1,0 +1,7 @@
+package com.zalvaza.soggysguns.main.blocks.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityWarFlag extends TileEntity
+{
+}

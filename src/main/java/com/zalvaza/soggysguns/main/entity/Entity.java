@@ -1,0 +1,54 @@
+package com.zalvaza.soggysguns.main.entity;
+
+import com.zalvaza.soggysguns.main.SoggyGuns;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.EntityList;
+
+public class Entity
+{
+	public static void SoggyGuns()
+	{
+		registerEntity();
+	}
+	
+	public static void registerEntity()
+	{
+		//Grenades/Weapons
+		createEntity(EntityGrenade.class, "Grenade", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityTunnelGrenade.class, "TunnelGrenade", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityBolt.class, "Bolt", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityTossedStone.class, "ThrowStone", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityFlyingPotato.class, "FlyingPotato", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityRevolverRound.class, "RevolverRound", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityThrowingStar.class, "ThrowingStar", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityLaser.class, "Laser", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityDodge.class, "Dodge", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityThrowSock.class, "ThrowSock", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityFlame.class, "Flame", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityNuke.class, "Nuke", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityGenericBullet.class, "GenericBullet", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntitySoggyFireBall.class, "EntitySoggyFireBall", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntitySlimeBall.class, "SlimeBall", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityWater.class, "Water", 0xFFFFFF, 0xFFFFFF);
+		createEntity(EntityThowShirt.class, "Shirt", 0xFFFFFF, 0xFFFFFF);
+		
+		//mobs
+		createEntity(EntityP1000Ratte.class, "P.1000 Ratte", 0xFFFFFF, 0xFFFFFF);
+	}
+	
+	public static void createEntity(Class class1, String s, int solidcolor, int spotcolor)
+	{
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(class1, s, id);
+		EntityRegistry.registerModEntity(class1, s, id, SoggyGuns.modInstance, 42, 1, true);
+		createEgg(id, solidcolor, spotcolor);
+	}
+	
+	private static void createEgg(int x, int ycolor, int zcolor)
+	{
+		EntityList.field_75627_a.put(Integer.valueOf(x), new EntityList.EntityEggInfo(x, ycolor, zcolor));
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.zalvaza.soggysguns.main.tab;
+
+import com.zalvaza.soggysguns.main.item.SoggyGunsItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Custom creative tab for melee weapons
+ */
+public class MeleeTab extends CreativeTabs {
+
+	public MeleeTab(String lable) {
+		super(lable);
+		this.func_78025_a("gun.png");
+	}
+	@Override
+	public Item func_78016_d() {
+		return SoggyGunsItems.Shiv;
+		 
+	}
+}
