@@ -1,6 +1,7 @@
 package com.zalvaza.soggysguns.main;
 
 import com.zalvaza.soggysguns.main.entity.EntityTossedStone;
+import com.zalvaza.soggysguns.main.item.SoggyGunsItems;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
@@ -10,7 +11,7 @@ public class ServerProxy {
 	
 	public void registerRenderThings(){
 		
-		RenderingRegistry.registerEntityRenderingHandler(EntityTossedStone.class, new RenderSnowball(SoggyGuns.ThrowingStone));	
+		RenderingRegistry.registerEntityRenderingHandler(EntityTossedStone.class, new RenderSnowball(SoggyGunsItems.ThrowingStone));	
 		
 	}
 

@@ -1,5 +1,7 @@
 package com.zalvaza.soggysguns.main.proxy;
 
+import com.zalvaza.soggysguns.main.blocks.tileentity.TileEntityWarFlag;
+import com.zalvaza.soggysguns.main.blocks.tileentity.TileEntityWarFlagTwo;
 import com.zalvaza.soggysguns.main.entity.EntityAttackDummy;
 import com.zalvaza.soggysguns.main.entity.EntityBolt;
 import com.zalvaza.soggysguns.main.entity.EntityDodge;
@@ -25,7 +27,10 @@ import com.zalvaza.soggysguns.main.model.ModelPunchingBag;
 import com.zalvaza.soggysguns.main.render.RenderAttackDummy;
 import com.zalvaza.soggysguns.main.render.RenderP1000Ratte;
 import com.zalvaza.soggysguns.main.render.RenderPunchingBag;
+import com.zalvaza.soggysguns.main.render.RenderWarBanner;
+import com.zalvaza.soggysguns.main.render.RenderWarBannerTwo;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.model.ModelBiped;
@@ -76,6 +81,9 @@ public class ClientProxy extends CommonProxy {
 				new RenderSnowball(SoggyGunsItems.TShirt));
 		RenderingRegistry.registerEntityRenderingHandler(EntityP1000Ratte.class,
 				new RenderP1000Ratte(new ModelP1000Ratte(), 0.0F));
+
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWarFlagTwo.class, new RenderWarBannerTwo());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWarFlag.class, new RenderWarBanner());
 	}
 
 }

@@ -1,0 +1,32 @@
+package com.zalvaza.soggysguns.main.entity;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityFlame extends EntityThrowable
+{
+
+	public EntityFlame(World par1World) {
+		super(par1World);
+	}
+
+	public EntityFlame(World world, EntityLivingBase entity)
+	{
+		super(world, entity);
+	}
+
+	protected void func_70184_a(MovingObjectPosition movingObject)
+	{
+		if (!field_70170_p.field_72995_K)
+		{
+			if (movingObject.field_72308_g != null)
+			{
+				movingObject.field_72308_g.func_70015_d(3);
+			}
+			func_70106_y();
+		}
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10: only the members Soggy Guns calls.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}
