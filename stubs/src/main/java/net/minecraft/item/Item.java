@@ -57,10 +57,6 @@ public class Item {
 		return creativeTab;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77664_n() {
 		field_77789_bW = true;
 		return this;

@@ -8,17 +8,11 @@ public class ItemArmor extends Item {
 	/** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
 	public final int field_77881_a;
 	public final int field_77880_c;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
 		field_77880_c = renderIndex;
 		field_77881_a = armorType;
 		field_77777_bU = 1;
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
 	}
 
 	/** Puts the piece on, in armour slot 3 - armorType, when that slot is free. */

@@ -4,7 +4,6 @@ package net.minecraft.potion;
 public class PotionEffect {
 	private final int id;
 	private int duration;
-	private final int amplifier;
 
 	public PotionEffect(int id, int duration) {
 		this(id, duration, 0);
@@ -13,7 +12,6 @@ public class PotionEffect {
 	public PotionEffect(int id, int duration, int amplifier) {
 		this.id = id;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public int func_76456_a() {
@@ -22,10 +20,6 @@ public class PotionEffect {
 
 	public int func_76459_b() {
 		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 
 	/** One tick: true while the effect lasts. */

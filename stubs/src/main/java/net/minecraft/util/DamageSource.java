@@ -6,12 +6,10 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
 	public final String field_76373_n;
-	private final Entity source;
 	private final Entity entity;
 
 	private DamageSource(String type, Entity source, Entity entity) {
 		field_76373_n = type;
-		this.source = source;
 		this.entity = entity;
 	}
 
@@ -21,10 +19,6 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new DamageSource("player", player, player);
-	}
-
-	public Entity func_76364_f() {
-		return source;
 	}
 
 	public Entity func_76346_g() {
