@@ -173,7 +173,7 @@ public class WeaponTest {
 	}
 
 	@Test
-	public void nukeAndGrenadeExplodeOnceWhereTheyLand() {
+	public void nukeAndGrenadeExplodeWhereTheyLand() {
 		Host.rightClick(SoggyGunsItems.Nuke, 1, world, player);
 		EntityNuke nuke = Host.all(world, EntityNuke.class).get(0);
 		Host.tick(world, 30);

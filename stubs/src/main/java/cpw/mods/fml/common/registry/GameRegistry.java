@@ -92,6 +92,7 @@ public class GameRegistry {
 
 	public static class Recipe {
 		public final ItemStack output;
+		/** The pattern's width; 0 for a shapeless recipe. */
 		private final int width;
 		private final ItemStack[] input;
 
