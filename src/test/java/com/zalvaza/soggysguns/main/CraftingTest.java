@@ -60,6 +60,11 @@ public class CraftingTest {
 		assertSame(SoggyGunsItems.NightVisionGoggle, craft(black, black, black, black, glass, black, black, black, black).func_77973_b());
 		ItemStack white = new ItemStack(Blocks.field_150325_L, 1, 0);
 		assertNull(craft(white, white, white, white, glass, white, white, white, white));
+
+		ItemStack blue = new ItemStack(Blocks.field_150325_L, 1, 3);
+		Item base = SoggyGunsItems.GunBase;
+		assertSame(SoggyGunsItems.TShirtCannon, craft(blue, black, blue, blue, base, blue, blue, black, blue).func_77973_b());
+		assertSame(SoggyGunsItems.SockLauncher, craft(blue, blue, blue, blue, base, blue, blue, blue, blue).func_77973_b());
 	}
 
 	@Test

@@ -86,8 +86,8 @@ public class CommonProxy
 		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.WaterPistol, 1), new Object[] { "GGG", "GBG", "GGG", 'G', Items.field_151131_as, 'B', SoggyGunsItems.GunBase });
 		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.Sock, 1), new Object[] { " WW", " WW", "WWW", 'W', Blocks.field_150325_L });
 		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.TShirt, 1), new Object[] { " WW", " WW", "WWW", 'W', Blocks.field_150325_L });
-		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.SockLauncher, 1), new Object[] { "WWW", "WBW", "WWW", 'W', Blocks.field_150325_L, 'B', SoggyGunsItems.GunBase });
 		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.TShirtCannon, 1), new Object[] { "WSW", "WBW", "WSW", 'W', Blocks.field_150325_L, 'B', SoggyGunsItems.GunBase, 'S', new ItemStack(Blocks.field_150325_L, 1, 15)});
+		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.SockLauncher, 1), new Object[] { "WWW", "WBW", "WWW", 'W', Blocks.field_150325_L, 'B', SoggyGunsItems.GunBase });
 
 		SoggyGuns.achievementInstall=new Achievement("achievement.Install", "Install", 0, 0, SoggyGunsItems.SoggysFace, null).func_75971_g().func_75987_b();
 		SoggyGuns.achievementEggGun=new Achievement("achievement.Egg.Gun", "EggGun", 1, 1, SoggyGunsItems.EggGun, null).func_75971_g();
