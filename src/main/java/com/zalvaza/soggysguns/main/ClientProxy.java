@@ -16,6 +16,7 @@ import com.zalvaza.soggysguns.main.entity.EntityThrowSock;
 import com.zalvaza.soggysguns.main.entity.EntityThrowingStar;
 import com.zalvaza.soggysguns.main.entity.EntityTossedStone;
 import com.zalvaza.soggysguns.main.entity.EntityTunnelGrenade;
+import com.zalvaza.soggysguns.main.item.SoggyGunsItems;
 import com.zalvaza.soggysguns.main.model.ModelAttackDummy;
 import com.zalvaza.soggysguns.main.model.ModelPunchingBag;
 import com.zalvaza.soggysguns.main.render.RenderAttackDummy;
@@ -44,21 +45,21 @@ public class ClientProxy extends ServerProxy{
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWarFlag.class, render1);
 		
 		RenderingRegistry.registerEntityRenderingHandler(EntitySoggyFireBall.class, new RenderSnowball(Items.field_151059_bz));
-		RenderingRegistry.registerEntityRenderingHandler(EntityNuke.class, new RenderSnowball(SoggyGuns.Nuke));
-		RenderingRegistry.registerEntityRenderingHandler(EntityThrowSock.class, new RenderSnowball(SoggyGuns.Sock));
-		RenderingRegistry.registerEntityRenderingHandler(EntityDodge.class, new RenderSnowball(SoggyGuns.DodgeBall));
-		RenderingRegistry.registerEntityRenderingHandler(EntityLaser.class, new RenderSnowball(SoggyGuns.Laser));
-		RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderSnowball(SoggyGuns.Grenade));
+		RenderingRegistry.registerEntityRenderingHandler(EntityNuke.class, new RenderSnowball(SoggyGunsItems.Nuke));
+		RenderingRegistry.registerEntityRenderingHandler(EntityThrowSock.class, new RenderSnowball(SoggyGunsItems.Sock));
+		RenderingRegistry.registerEntityRenderingHandler(EntityDodge.class, new RenderSnowball(SoggyGunsItems.DodgeBall));
+		RenderingRegistry.registerEntityRenderingHandler(EntityLaser.class, new RenderSnowball(SoggyGunsItems.Laser));
+		RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderSnowball(SoggyGunsItems.Grenade));
 		
 		RenderingRegistry.registerEntityRenderingHandler(EntityAttackDummy.class, new RenderAttackDummy(new ModelAttackDummy(), 0));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPunchingBag.class, new RenderPunchingBag(new ModelPunchingBag(), 0));
 		
-		RenderingRegistry.registerEntityRenderingHandler(EntityTossedStone.class, new RenderSnowball(SoggyGuns.ThrowingStone));
-		RenderingRegistry.registerEntityRenderingHandler(EntityBolt.class, new RenderSnowball(SoggyGuns.CrossBowBolt));
+		RenderingRegistry.registerEntityRenderingHandler(EntityTossedStone.class, new RenderSnowball(SoggyGunsItems.ThrowingStone));
+		RenderingRegistry.registerEntityRenderingHandler(EntityBolt.class, new RenderSnowball(SoggyGunsItems.CrossBowBolt));
 		RenderingRegistry.registerEntityRenderingHandler(EntityFlyingPotato.class, new RenderSnowball(Items.field_151174_bG));
-		RenderingRegistry.registerEntityRenderingHandler(EntityTunnelGrenade.class, new RenderSnowball(SoggyGuns.TunnelGrenade));
-		RenderingRegistry.registerEntityRenderingHandler(EntityThrowingStar.class, new RenderSnowball(SoggyGuns.NinjaStar));
-		RenderingRegistry.registerEntityRenderingHandler(EntityRevolverRound.class, new RenderSnowball(SoggyGuns.RevolverRound));
+		RenderingRegistry.registerEntityRenderingHandler(EntityTunnelGrenade.class, new RenderSnowball(SoggyGunsItems.TunnelGrenade));
+		RenderingRegistry.registerEntityRenderingHandler(EntityThrowingStar.class, new RenderSnowball(SoggyGunsItems.NinjaStar));
+		RenderingRegistry.registerEntityRenderingHandler(EntityRevolverRound.class, new RenderSnowball(SoggyGunsItems.RevolverRound));
 	}
 
 }

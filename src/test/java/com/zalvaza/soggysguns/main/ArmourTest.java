@@ -59,6 +59,8 @@ public class ArmourTest {
 				assertEquals(effect.getKey().func_77658_a(), potion == effect.getValue(), player.func_82165_m(potion.field_76415_H));
 			}
 		}
+		// the renderer flickers night vision in its last 200 ticks
+		assertTrue(wearing(SoggyGunsItems.NightVisionGoggle).func_70660_b(Potion.field_76439_r).func_76459_b() > 200);
 	}
 
 	@Test

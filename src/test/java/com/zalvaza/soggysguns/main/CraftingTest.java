@@ -51,6 +51,11 @@ public class CraftingTest {
 		Block cobble = Blocks.field_150347_e;
 		ItemStack flag = craft(redWool, redWool, redWool, null, Items.field_151055_y, null, cobble, cobble, cobble);
 		assertSame(Item.func_150898_a(SoggyGunsItems.RedWarFlag), flag.func_77973_b());
+
+		ItemStack blueWool = new ItemStack(wool, 1, 3);
+		assertSame(SoggyGunsItems.TShirt, craft(null, blueWool, blueWool, null, blueWool, blueWool, blueWool, blueWool, blueWool).func_77973_b());
+		ItemStack white = new ItemStack(wool, 1, 0);
+		assertSame(SoggyGunsItems.Sock, craft(null, null, white, null, null, white, white, white, white).func_77973_b());
 	}
 
 	@Test

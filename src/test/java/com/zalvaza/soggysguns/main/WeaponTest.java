@@ -173,21 +173,27 @@ public class WeaponTest {
 	}
 
 	@Test
-	public void nukeAndGrenadeExplodeWhereTheyLand() {
+	public void nukeAndGrenadeExplodeOnceWhereTheyLandAndOnlyOnTheServer() {
 		Host.rightClick(SoggyGunsItems.Nuke, 1, world, player);
 		EntityNuke nuke = Host.all(world, EntityNuke.class).get(0);
 		Host.tick(world, 30);
 		assertTrue(nuke.field_70128_L);
-		assertEquals(11, world.explosions.size());
-		for (Explosion explosion : world.explosions) {
-			assertEquals(550.4F, explosion.field_77280_f, 0.001F);
-			assertTrue(explosion.field_77285_c < 0.5D);
-		}
+		assertEquals(1, world.explosions.size());
+		Explosion explosion = world.explosions.get(0);
+		assertEquals(550.4F, explosion.field_77280_f, 0.001F);
+		assertTrue(explosion.field_77285_c < 0.5D);
 		world.explosions.clear();
 		Host.rightClick(SoggyGunsItems.GrenadeLauncher, 1, world, player);
 		Host.tick(world, 30);
-		assertEquals(11, world.explosions.size());
+		assertEquals(1, world.explosions.size());
 		assertEquals(3.4F, world.explosions.get(0).field_77280_f, 0.001F);
+
+		World client = new World(true);
+		EntityPlayer thrower = Host.player(client);
+		client.func_72838_d(new EntityNuke(client, thrower));
+		client.func_72838_d(new EntityGrenade(client, thrower));
+		Host.tick(client, 30);
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test
@@ -199,9 +205,9 @@ public class WeaponTest {
 		while (world.explosions.isEmpty() && ticks++ < 30) {
 			Host.tick(world, 1);
 		}
-		assertEquals(11, world.explosions.size());
+		assertEquals(1, world.explosions.size());
 		Host.tick(world, 1);
 		assertFalse(grenade.field_70128_L);
-		assertEquals(22, world.explosions.size());
+		assertEquals(2, world.explosions.size());
 	}
 }

@@ -48,7 +48,7 @@ public class NightVisionGoggle extends ItemArmor{
 					
 				if (player.func_82169_q(3).func_77973_b().equals(SoggyGunsItems.NightVisionGoggle)){
 			
-					    player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 5));
+					    player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 220));
 				}
 		
 					

@@ -22,7 +22,6 @@ public class EntityGrenade extends EntityThrowable
 		for (int i = 0; i < 10; i++)
 		{
 			field_70170_p.func_72869_a("portal", field_70165_t, field_70163_u, field_70161_v, 3D, 3D, 3D);
-			field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 3.4F, true);
 			func_70106_y();
 		}
 		if (!field_70170_p.field_72995_K)

@@ -21,7 +21,6 @@ public class EntityNuke extends EntityThrowable {
 		for (int i = 0; i < 10; i++)
 		{
 			field_70170_p.func_72869_a("portal", field_70165_t, field_70163_u, field_70161_v, 96D, 96D, 96D);
-			field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 550.4F, true);
 			func_70106_y();
 		}
 

@@ -105,7 +105,9 @@ public class EntityP1000Ratte extends EntityAnimal {
 
 	@Override
 	public boolean func_70085_c(EntityPlayer player) {
-		player.func_70078_a(this);
+		if (this.field_70153_n == null || this.field_70153_n == player) {
+			player.func_70078_a(this);
+		}
 		return true;
 	}
 

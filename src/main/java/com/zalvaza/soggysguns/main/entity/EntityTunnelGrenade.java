@@ -22,7 +22,6 @@ public class EntityTunnelGrenade extends EntityThrowable
 		for(int i=0; i<10;i++)
 		{
 			this.field_70170_p.func_72869_a("portal", this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0D, 3.0D, 3.0D);
-			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.4f, true);
 		}
 		
 		if(!this.field_70170_p.field_72995_K)

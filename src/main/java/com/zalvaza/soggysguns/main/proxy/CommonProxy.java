@@ -84,8 +84,8 @@ public class CommonProxy
 		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.BrassKnuckles, 1), new Object[] { "GGG", "GBG", "GGG", 'G', Items.field_151043_k, 'B', Items.field_151103_aS });
 		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.SlimeGun, 1), new Object[] { "SSS", "SBS", "SSS", 'S', Items.field_151123_aH, 'B', SoggyGunsItems.GunBase });
 		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.WaterPistol, 1), new Object[] { "GGG", "GBG", "GGG", 'G', Items.field_151131_as, 'B', SoggyGunsItems.GunBase });
-		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.Sock, 1), new Object[] { " WW", " WW", "WWW", 'W', Blocks.field_150325_L });
 		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.TShirt, 1), new Object[] { " WW", " WW", "WWW", 'W', Blocks.field_150325_L });
+		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.Sock, 1), new Object[] { " WW", " WW", "WWW", 'W', Blocks.field_150325_L });
 		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.TShirtCannon, 1), new Object[] { "WSW", "WBW", "WSW", 'W', Blocks.field_150325_L, 'B', SoggyGunsItems.GunBase, 'S', new ItemStack(Blocks.field_150325_L, 1, 15)});
 		GameRegistry.addRecipe(new ItemStack(SoggyGunsItems.SockLauncher, 1), new Object[] { "WWW", "WBW", "WWW", 'W', Blocks.field_150325_L, 'B', SoggyGunsItems.GunBase });
 

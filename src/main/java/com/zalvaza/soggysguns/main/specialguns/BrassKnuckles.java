@@ -31,7 +31,7 @@ public class BrassKnuckles extends ItemSword {
 	        ItemStack hand = player.func_70694_bm();
 
 	        if (hand.func_77973_b() == SoggyGunsItems.BrassKnuckles) {
-	            player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 100, 0));
+	            player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 220, 0));
 	        }
 	    }
 	}
