@@ -8,7 +8,7 @@ import net.minecraft.entity.EntityList;
 
 public class Entity
 {
-	public static void SoggyGuns()
+	public static void register()
 	{
 		registerEntity();
 	}
@@ -38,17 +38,17 @@ public class Entity
 		createEntity(EntityP1000Ratte.class, "P.1000 Ratte", 0xFFFFFF, 0xFFFFFF);
 	}
 	
-	public static void createEntity(Class class1, String s, int solidcolor, int spotcolor)
+	public static void createEntity(Class entityClass, String name, int solidColor, int spotColor)
 	{
 		int id = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(class1, s, id);
-		EntityRegistry.registerModEntity(class1, s, id, SoggyGuns.modInstance, 42, 1, true);
-		createEgg(id, solidcolor, spotcolor);
+		EntityRegistry.registerGlobalEntityID(entityClass, name, id);
+		EntityRegistry.registerModEntity(entityClass, name, id, SoggyGuns.modInstance, 42, 1, true);
+		createEgg(id, solidColor, spotColor);
 	}
 	
-	private static void createEgg(int x, int ycolor, int zcolor)
+	private static void createEgg(int id, int solidColor, int spotColor)
 	{
-		EntityList.field_75627_a.put(Integer.valueOf(x), new EntityList.EntityEggInfo(x, ycolor, zcolor));
+		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, solidColor, spotColor));
 	}
 
 }

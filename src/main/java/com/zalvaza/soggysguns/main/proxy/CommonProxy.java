@@ -23,8 +23,8 @@ public class CommonProxy
 	{
 		SoggyGunsItems.init();
 		SoggyGunsItems.register();
-		Entity.SoggyGuns();
-		Mob.SoggyGuns();
+		Entity.register();
+		Mob.register();
 	}
 
 	public void init(FMLInitializationEvent event)
