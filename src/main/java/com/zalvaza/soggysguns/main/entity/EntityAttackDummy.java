@@ -27,7 +27,7 @@ public class EntityAttackDummy extends EntityAnimal
     }
 
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable var1) {
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
 		return new EntityAttackDummy(this.field_70170_p);
 	}
 

@@ -111,15 +111,15 @@ public class EntityP1000Ratte extends EntityAnimal {
 		return true;
 	}
 
-    public void func_70612_e(float par1, float par2) {
+    public void func_70612_e(float strafe, float forward) {
         if (this.field_70153_n != null) {
             // Follow the rider's facing and movement input
             this.field_70126_B = this.field_70177_z = this.field_70153_n.field_70177_z;
             this.field_70125_A = this.field_70153_n.field_70125_A * 0.5F;
             this.func_70101_b(this.field_70177_z, this.field_70125_A);
             this.field_70759_as = this.field_70761_aq = this.field_70177_z;
-            par1 = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.5F;
-            par2 = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
+            strafe = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.5F;
+            forward = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
 
             this.field_70138_W = 1.0F;
             this.field_70747_aH = this.func_70689_ay() * 0.1F;
@@ -127,25 +127,25 @@ public class EntityP1000Ratte extends EntityAnimal {
             if (!this.field_70170_p.field_72995_K) {
                 this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
                 
-                super.func_70612_e(par1, par2);
+                super.func_70612_e(strafe, forward);
             }
 
 			this.field_70722_aY = this.field_70721_aZ;
-            double d0 = this.field_70165_t - this.field_70169_q;
-            double d1 = this.field_70161_v - this.field_70166_s;
-            float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+            double dx = this.field_70165_t - this.field_70169_q;
+            double dz = this.field_70161_v - this.field_70166_s;
+            float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-            if (f4 > 1.0F) {
-                    f4 = 1.0F;
+            if (swing > 1.0F) {
+                    swing = 1.0F;
             }
 
-            this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+            this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
             this.field_70754_ba += this.field_70721_aZ;
         } 
         else {
             this.field_70138_W = 0.5F;
             this.field_70747_aH = 0.02F;
-            super.func_70612_e(par1, par2);
+            super.func_70612_e(strafe, forward);
         }
     }
     
@@ -154,7 +154,7 @@ public class EntityP1000Ratte extends EntityAnimal {
         super.func_70043_V();
 
         if (this.field_70153_n != null) {
-            this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() + 0.0D + this.field_70153_n.func_70033_W(), this.field_70161_v);
+            this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W(), this.field_70161_v);
         }
     }
 
@@ -165,11 +165,11 @@ public class EntityP1000Ratte extends EntityAnimal {
     }
 
 	@Override
-	protected void func_70628_a(boolean flag, int lootingLevel) 
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) 
 	{
-		int j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
+		int count = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
 
-		for (int k = 0; k < j; ++k) {
+		for (int i = 0; i < count; ++i) {
 			if (this.func_70027_ad()) {
 				this.func_145779_a(Items.field_151157_am, 1);
 			} else {
@@ -199,7 +199,7 @@ public class EntityP1000Ratte extends EntityAnimal {
 	}
 
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable var1) {
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
 		return null;
 	}
 }

@@ -33,7 +33,7 @@ public class EntityPunchingBag extends EntityAnimal
     }
 
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable var1) 
+	public EntityAgeable func_90011_a(EntityAgeable mate) 
 	{
 		return new EntityPunchingBag(this.field_70170_p);
 	}
