@@ -56,7 +56,7 @@ public class HeavyBoots extends ItemArmor{
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean b){
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced){
 			
 		dataList.add("While slowing you down it gives lots of protection");
 			

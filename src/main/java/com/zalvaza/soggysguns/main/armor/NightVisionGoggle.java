@@ -57,7 +57,7 @@ public class NightVisionGoggle extends ItemArmor{
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean b){
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced){
 			
 		dataList.add("See In The Dark");
 			

@@ -38,7 +38,7 @@ public class Arrowinator extends Item {
     }
     
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean b)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {	
 			dataList.add("Shoots A Lot Of Arrows");		
     }

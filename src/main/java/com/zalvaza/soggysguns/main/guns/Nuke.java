@@ -37,7 +37,7 @@ public class Nuke extends Item {
     }
     
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean b)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {	
 			dataList.add("DOMINATION");		
     }

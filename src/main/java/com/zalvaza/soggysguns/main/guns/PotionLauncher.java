@@ -47,7 +47,7 @@ public class PotionLauncher extends Item {
     }
     
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean b)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {	
 			dataList.add("Postivie Effects");		
     }

@@ -21,7 +21,7 @@ public class Shiv extends ItemSword {
 		func_77637_a(SoggyGuns.tabMelee);
 	}
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean b)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {	
 			dataList.add("Shank");		
     }

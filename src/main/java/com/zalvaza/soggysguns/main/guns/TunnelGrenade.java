@@ -37,7 +37,7 @@ public class TunnelGrenade extends Item {
     }
     
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean b)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {	
 			dataList.add("Just Keeps Going Until BedRock");		
     }
