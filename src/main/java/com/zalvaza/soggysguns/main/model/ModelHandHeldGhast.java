@@ -65,10 +65,10 @@ public class ModelHandHeldGhast extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float limbSwing, float prevLimbAngle, float limbAngle, float lookYaw, float lookPitch, float scale)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, limbSwing, prevLimbAngle, limbAngle, lookYaw, lookPitch, scale);
-    this.func_78087_a(limbSwing, prevLimbAngle, limbAngle, lookYaw, lookPitch, scale, entity);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     Head.func_78785_a(scale);
     Tenticle.func_78785_a(scale);
     Tenticle2.func_78785_a(scale);
@@ -97,9 +97,9 @@ public class ModelHandHeldGhast extends ModelBase
   }
 
   @Override
-  public void func_78087_a(float limbSwing, float prevLimbAngle, float limbAngle, float lookYaw, float lookPitch, float scale, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(limbSwing, prevLimbAngle, limbAngle, lookYaw, lookPitch, scale, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
   
 }
