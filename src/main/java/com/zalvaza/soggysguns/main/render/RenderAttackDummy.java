@@ -19,9 +19,9 @@ public class RenderAttackDummy extends RenderLiving
     private static final ResourceLocation mobTextures = new ResourceLocation("textures/entity/steve.png");
     private static final String __OBFID = "CL_00000984";
 
-    public RenderAttackDummy(ModelBase p_i1253_1_, float p_i1253_2_)
+    public RenderAttackDummy(ModelBase model, float shadowSize)
     {
-        super(p_i1253_1_, p_i1253_2_);
+        super(model, shadowSize);
     }
 	
     protected ResourceLocation getEntityTexture(EntityAttackDummy entity)

@@ -20,9 +20,9 @@ public class RenderGrenadeProx extends RenderLiving
     private static final ResourceLocation mobTextures = new ResourceLocation("soggyguns:textures/models/ModelGrenade.png");
     private static final String __OBFID = "CL_00000984";
 
-    public RenderGrenadeProx(ModelBase p_i1253_1_, float p_i1253_2_)
+    public RenderGrenadeProx(ModelBase model, float shadowSize)
     {
-        super(p_i1253_1_, p_i1253_2_);
+        super(model, shadowSize);
     }
 	
     protected ResourceLocation getEntityTexture(EntityGrenade entity)

@@ -18,9 +18,9 @@ public class RenderP1000Ratte extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("soggyguns:textures/entity/P1000Ratte.png");
 
-    public RenderP1000Ratte(ModelBase p_i1253_1_, float p_i1253_2_)
+    public RenderP1000Ratte(ModelBase model, float shadowSize)
     {
-        super(p_i1253_1_, p_i1253_2_);
+        super(model, shadowSize);
     }
 	
     protected ResourceLocation getEntityTexture(EntityP1000Ratte entity)

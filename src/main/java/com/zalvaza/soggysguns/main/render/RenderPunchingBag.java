@@ -20,9 +20,9 @@ public class RenderPunchingBag extends RenderLiving
     private static final ResourceLocation mobTextures = new ResourceLocation("soggyguns:textures/entity/ModelPunchingBag.png");
     private static final String __OBFID = "CL_00000984";
 
-    public RenderPunchingBag(ModelBase p_i1253_1_, float p_i1253_2_)
+    public RenderPunchingBag(ModelBase model, float shadowSize)
     {
-        super(p_i1253_1_, p_i1253_2_);
+        super(model, shadowSize);
     }
 	
     protected ResourceLocation getEntityTexture(EntityPunchingBag entity)
