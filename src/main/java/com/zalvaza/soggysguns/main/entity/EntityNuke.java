@@ -27,12 +27,7 @@ public class EntityNuke extends EntityThrowable {
 		if (!field_70170_p.field_72995_K)
 		{
 			func_70106_y();
-
-			if (!field_70170_p.field_72995_K)
-			{
-				field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 550.4F, true);
-				func_70106_y();
-			}
+			field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 550.4F, true);
 		}
 	}
 }

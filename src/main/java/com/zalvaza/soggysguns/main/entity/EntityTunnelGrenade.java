@@ -26,10 +26,7 @@ public class EntityTunnelGrenade extends EntityThrowable
 		
 		if(!this.field_70170_p.field_72995_K)
 		{
-			if(!this.field_70170_p.field_72995_K)
-			{
-				this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.4f, true);
-			}
+			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.4f, true);
 		}
 	}
 
