@@ -28,7 +28,6 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.init.Items;
 
 public class ClientProxy extends ServerProxy{
@@ -38,13 +37,10 @@ public class ClientProxy extends ServerProxy{
 	public void registerRenderThings(){		
 		RenderingRegistry.registerEntityRenderingHandler(EntitySoggyFireBall.class, new RenderSnowball(Items.field_151059_bz));
 		
-		TileEntitySpecialRenderer render2 = new RenderWarBannerTwo();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWarFlagTwo.class, render2);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWarFlagTwo.class, new RenderWarBannerTwo());
 		
-		TileEntitySpecialRenderer render1 = new RenderWarBanner();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWarFlag.class, render1);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWarFlag.class, new RenderWarBanner());
 		
-		RenderingRegistry.registerEntityRenderingHandler(EntitySoggyFireBall.class, new RenderSnowball(Items.field_151059_bz));
 		RenderingRegistry.registerEntityRenderingHandler(EntityNuke.class, new RenderSnowball(SoggyGunsItems.Nuke));
 		RenderingRegistry.registerEntityRenderingHandler(EntityThrowSock.class, new RenderSnowball(SoggyGunsItems.Sock));
 		RenderingRegistry.registerEntityRenderingHandler(EntityDodge.class, new RenderSnowball(SoggyGunsItems.DodgeBall));

@@ -46,8 +46,6 @@ public class ClientProxy extends CommonProxy {
 		RenderingRegistry.registerEntityRenderingHandler(EntityGenericBullet.class,
 				new RenderSnowball(SoggyGunsItems.GenericBullet));
 
-		RenderingRegistry.registerEntityRenderingHandler(EntitySoggyFireBall.class,
-				new RenderSnowball(Items.field_151059_bz));
 		RenderingRegistry.registerEntityRenderingHandler(EntityNuke.class, new RenderSnowball(SoggyGunsItems.Nuke));
 		RenderingRegistry.registerEntityRenderingHandler(EntityThrowSock.class, new RenderSnowball(SoggyGunsItems.Sock));
 		RenderingRegistry.registerEntityRenderingHandler(EntityDodge.class,
