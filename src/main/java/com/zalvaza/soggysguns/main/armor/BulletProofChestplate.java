@@ -24,17 +24,12 @@ public class BulletProofChestplate extends ItemArmor{
 	@Override
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
-		switch (this.field_77881_a)
+		if(this.field_77881_a == 2)
 		{
-			default:
-        	
-			if(this.field_77881_a == 2)
-			{
-				return "soggyguns:textures/models/armor/soggyguns_layer_2.png"; //layer 2
-			}else
-			{
-				return "soggyguns:textures/models/armor/soggyguns_layer_1.png"; //layer 1
-			}
+			return "soggyguns:textures/models/armor/soggyguns_layer_2.png"; //layer 2
+		}else
+		{
+			return "soggyguns:textures/models/armor/soggyguns_layer_1.png"; //layer 1
 		}
 	}
 	 

@@ -19,17 +19,12 @@ public class CamoShoes extends ItemArmor{
 	@Override
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
-		switch (this.field_77881_a)
+		if(this.field_77881_a == 2)
 		{
-			default:
-        	
-			if(this.field_77881_a == 2)
-			{
-				return "soggyguns:textures/models/armor/camo_layer_2.png"; //layer 2
-			}else
-			{
-				return "soggyguns:textures/models/armor/camo_layer_1.png"; //layer 1
-			}
+			return "soggyguns:textures/models/armor/camo_layer_2.png"; //layer 2
+		}else
+		{
+			return "soggyguns:textures/models/armor/camo_layer_1.png"; //layer 1
 		}
 	}
 	 
